@@ -39,9 +39,8 @@ public class Utils {
      */
     public ArrayList<Integer> getFilePaths() {
         ids = new int[] { R.drawable.sliding1,  R.drawable.sliding2,  R.drawable.sliding3,  R.drawable.sliding4,  R.drawable.sliding5};
+        filePaths.clear();
         for (int i = 0; i < ids.length; i++){
-            // Each call appends the five ids again without clearing, so a second call doubles the
-            // list; positions 0-4 still map to the same slides.
             filePaths.add(ids[i]);
         }
         return filePaths;
