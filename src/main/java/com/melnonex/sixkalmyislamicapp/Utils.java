@@ -49,8 +49,7 @@ public class Utils {
         // Each call replaces the shared ad and starts a new load.
         adMobInterstitial = new InterstitialAd(ctx);
         adMobInterstitial.setAdUnitId(ctx.getString(R.string.admob_intertitial_ad_id));
-        AdRequest adRequestInterstitial = new AdRequest.Builder().build();
-        adMobInterstitial.loadAd(adRequestInterstitial);
+        adMobInterstitial.loadAd(new AdRequest.Builder().build());
     }
 
     /**
